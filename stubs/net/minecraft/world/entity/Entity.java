@@ -1,0 +1,8 @@
+// Stand-in for the game: entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	protected Entity(EntityType<?> type, Level level) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: level.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final List<Entity> entities = new ArrayList<>();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game: spawn egg.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public void useOn(Level level) { level.entities.add(type.get().create(level)); }
+}
