@@ -4,7 +4,10 @@ import static co.lanlevio.net.init.LanleVioModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import co.lanlevio.net.entity.*;
+import co.lanlevio.net.init.LanleVioModSounds;
 import co.lanlevio.net.init.LanleVioModTabs;
+
+import java.io.IOException;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -51,5 +54,15 @@ class LanleVioModTest {
 			((DeferredSpawnEggItem) egg.get()).useOn(level);
 			assertInstanceOf(mob, level.entities.get(0));
 		});
+	}
+
+	@Test
+	void disksPlayTheirSounds() throws IOException {
+		for (var disk : Map.of(FORLORN_DISK, LanleVioModSounds.FORLORN, ENEMY_RETREATING_DISK, LanleVioModSounds.ENEMYRETREATING,
+				ASGORE_DISK, LanleVioModSounds.ASGORE_UTY).entrySet()) {
+			ResourceLocation song = disk.getKey().get().jukeboxSong.location();
+			String json = new String(getClass().getResourceAsStream("/data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json").readAllBytes());
+			assertTrue(json.contains("\"sound_event\": \"" + disk.getValue().get().location() + "\""), json);
+		}
 	}
 }
