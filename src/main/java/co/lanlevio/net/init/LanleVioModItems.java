@@ -28,7 +28,7 @@ public class LanleVioModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("minecraft_yellow");
 	/**
 	 * Spawn egg colours are packed RGB ints in signed form, so -3355648 is 0xFFCCCC00 and -6737152
-	 * is 0xFF99CC00; the entity holder is passed unresolved so it can be looked up later.
+	 * is 0xFF993300; the entity holder is passed unresolved so it can be looked up later.
 	 */
 	public static final DeferredItem<Item> CLOVER_SPAWN_EGG = REGISTRY.register("clover_spawn_egg",
 			() -> new DeferredSpawnEggItem(LanleVioModEntities.CLOVER, -3355648, -6737152, new Item.Properties()));
